@@ -1,0 +1,4 @@
+package selrinex;
+
+public class PluginStage14 {
+}
