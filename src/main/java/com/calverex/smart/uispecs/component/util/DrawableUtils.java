@@ -27,9 +27,9 @@ public class DrawableUtils {
         // mutate() keeps the tint below from changing other drawables loaded from the same
         // resource. Callers must use the returned drawable, which may not be the instance passed
         // in.
-        drawable = DrawableCompat.r(drawable).mutate();
-        DrawableCompat.p(drawable, tintMode);
-        DrawableCompat.o(drawable, tintList);
+        drawable = DrawableCompat.wrap(drawable).mutate();
+        DrawableCompat.setTintMode(drawable, tintMode);
+        DrawableCompat.setTintList(drawable, tintList);
         Tracer.traceValue(0);
         Tracer.trace();
         Tracer.traceValue(0);
