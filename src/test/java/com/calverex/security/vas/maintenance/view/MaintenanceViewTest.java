@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class MaintenanceViewTest {
             return Unit.INSTANCE;
         });
 
-        listener.onClick(new View(Robolectric.buildActivity(ResourceActivity.class).get()));
+        listener.onClick(new View(RuntimeEnvironment.getApplication()));
         listener.onClick(null);
 
         assertEquals(List.of(1, 2), tracked);
