@@ -81,10 +81,9 @@ public class LoginPrivacyServiceImpl extends LoginPrivacyService {
         Tracer.mark(0);
         // Each call builds a fresh presenter for the given activity and overwrites the field, so
         // onDestroy releases only the presenter from the most recent call.
-        NoticePresenter noticePresenter = new NoticePresenter(activity);
         // Stored before show() so onDestroy can reach it even while the notice is still open.
-        this.presenter = noticePresenter;
-        noticePresenter.show();
+        presenter = new NoticePresenter(activity);
+        presenter.show();
     }
 
     @Override
@@ -92,9 +91,8 @@ public class LoginPrivacyServiceImpl extends LoginPrivacyService {
         super.onDestroy();
         // presenter stays null until showPrivacyNotice has run, so destroying the service before
         // any notice was shown releases nothing.
-        NoticePresenter noticePresenter = this.presenter;
-        if (noticePresenter != null) {
-            noticePresenter.release();
+        if (presenter != null) {
+            presenter.release();
         }
     }
 }
