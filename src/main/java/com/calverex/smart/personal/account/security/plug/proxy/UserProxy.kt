@@ -3,7 +3,6 @@ package com.calverex.smart.personal.account.security.plug.proxy
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
-import kotlin.jvm.JvmStatic
 
 object UserProxy {
 
@@ -12,10 +11,7 @@ object UserProxy {
      */
     @JvmStatic
     fun getUser(): IThingUser? {
-        val service = PluginManager.service(
-            IThingUserPlugin::class.java
-        )
         // Null when no IThingUserPlugin service is registered; callers must handle it.
-        return service?.userInstance
+        return PluginManager.service(IThingUserPlugin::class.java)?.userInstance
     }
 }
