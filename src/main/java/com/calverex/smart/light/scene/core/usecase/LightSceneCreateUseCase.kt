@@ -25,8 +25,8 @@ class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepositor
         repository.loadSceneDetail(code, callback)
     }
 
-    fun createScene(homeId: Long, mCurEditSceneBean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>) {
-        repository.createScene(homeId, mCurEditSceneBean, callback)
+    fun createScene(homeId: Long, bean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>) {
+        repository.createScene(homeId, bean, callback)
     }
 
 }
